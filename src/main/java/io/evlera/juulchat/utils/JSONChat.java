@@ -1,0 +1,31 @@
+package io.evlera.juulchat.utils;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import mkremins.fanciful.FancyMessage;
+
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.inventory.ItemStack;
+
+public class JSONChat {
+
+    public static String getChatMessage(String message){
+        String jsonMessgae = new FancyMessage(message).toJSONString();
+        // Strip the outer text/color wrapper that FancyMessage adds
+        jsonMessgae = jsonMessgae.replace("{\"text\":\"", "");
+        jsonMessgae = jsonMessgae.replace("\",\"color\":\"white\"}", "");
+        return jsonMessgae;
+    }
+
+    public static String getChatItem(ItemStack item){
+        String itemName = item.getItemMeta().getDisplayName();
+        Map<Enchantment, Integer> itemEnchants = item.getItemMeta().getEnchants();
+        ArrayList<String> enchants = new ArrayList<>();
+        itemEnchants.forEach((enchantment, integer) -> {
+            enchants.add(enchantment.toString() + integer.toString());
+        });
+        return new FancyMessage(itemName).tooltip(enchants).toJSONString();
+    }
+
+}

@@ -3,6 +3,7 @@ package io.evlera.juulchat.utils;
 import java.text.DecimalFormat;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Queue;
 
 import org.bukkit.ChatColor;
@@ -25,11 +26,11 @@ public class StringUtils {
 
     public static <T> String appendList(List<T> list) {
         Queue<T> queue = new LinkedList<>(list);
+        queue.removeIf(Objects::isNull);
         StringBuilder stringBuilder = new StringBuilder();
 
         while (!queue.isEmpty()) {
             T object = queue.poll();
-            if (object == null) continue;
             stringBuilder.append(object.toString());
             if (queue.isEmpty()) {
                 stringBuilder.append(".");

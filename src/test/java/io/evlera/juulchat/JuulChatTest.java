@@ -19,8 +19,8 @@ public class JuulChatTest {
         assertFalse(example.chat(example.alice, "hi").isCancelled());
         example = new ExampleServer(true);
         assertTrue(example.chat(example.alice, "&chi").isCancelled());
-        example.chat(example.bob, "&chey");
-        List<String> expected = List.of("\u00a74[Admin] Alice: \u00a7chi", "Bob: &chey");
+        example.chat(example.bob, "&c\"hey\"");
+        List<String> expected = List.of("\u00a74[Admin] Alice: \u00a7chi", "Bob: &c\"hey\"");
         assertEquals(expected, example.alice.received());
         assertEquals(expected, example.bob.received());
     }

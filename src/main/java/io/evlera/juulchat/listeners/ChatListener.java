@@ -1,7 +1,6 @@
 package io.evlera.juulchat.listeners;
 
 import io.evlera.juulchat.Main;
-import io.evlera.juulchat.utils.JSONChat;
 
 import me.clip.placeholderapi.PlaceholderAPI;
 
@@ -30,10 +29,10 @@ public class ChatListener implements Listener {
             format = ChatColor.translateAlternateColorCodes('&', format);
         }
 
-        String formatJSON = JSONChat.getChatMessage(format);
+        String message = format;
 
         Bukkit.getOnlinePlayers().forEach(p -> {
-            p.sendRawMessage(formatJSON);
+            p.sendRawMessage(message);
         });
     }
 

@@ -51,7 +51,7 @@ public class Main extends JavaPlugin {
 
         ServerUtils.logInfo("Loading chat formats...");
         getConfig().getConfigurationSection("chat").getKeys(false).forEach(key -> {
-            String s = chatFormat.put(key, StringUtils.translate(getConfig().getConfigurationSection("chat").getString(key)));
+            chatFormat.put(key, StringUtils.translate(getConfig().getConfigurationSection("chat").getString(key)));
         });
         ServerUtils.logInfo("Done.");
 

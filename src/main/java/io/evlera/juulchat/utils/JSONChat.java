@@ -11,11 +11,11 @@ import org.bukkit.inventory.ItemStack;
 public class JSONChat {
 
     public static String getChatMessage(String message){
-        String jsonMessgae = new FancyMessage(message).toJSONString();
+        String jsonMessage = new FancyMessage(message).toJSONString();
         // Strip the outer text/color wrapper that FancyMessage adds
-        jsonMessgae = jsonMessgae.replace("{\"text\":\"", "");
-        jsonMessgae = jsonMessgae.replace("\",\"color\":\"white\"}", "");
-        return jsonMessgae;
+        jsonMessage = jsonMessage.replace("{\"text\":\"", "");
+        jsonMessage = jsonMessage.replace("\",\"color\":\"white\"}", "");
+        return jsonMessage;
     }
 
     public static String getChatItem(ItemStack item){

@@ -22,8 +22,8 @@ public class JSONChat {
         String itemName = item.getItemMeta().getDisplayName();
         Map<Enchantment, Integer> itemEnchants = item.getItemMeta().getEnchants();
         ArrayList<String> enchants = new ArrayList<>();
-        itemEnchants.forEach((enchantment, integer) -> {
-            enchants.add(enchantment.toString() + integer.toString());
+        itemEnchants.forEach((enchantment, level) -> {
+            enchants.add(enchantment.toString() + level.toString());
         });
         return new FancyMessage(itemName).tooltip(enchants).toJSONString();
     }

@@ -7,6 +7,7 @@ import org.yaml.snakeyaml.Yaml;
 
 // Stand-in for Bukkit's JavaPlugin; its config is the bundled config.yml.
 public abstract class JavaPlugin {
+    private final ConfigurationSection config = new ConfigurationSection(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
 
     public void onEnable() {
     }
@@ -16,7 +17,5 @@ public abstract class JavaPlugin {
     public void saveDefaultConfig() {
     }
 
-    public ConfigurationSection getConfig() {
-        return new ConfigurationSection(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
-    }
+    public ConfigurationSection getConfig() { return config; }
 }
